@@ -1,0 +1,42 @@
+package cydalor.item;
+
+import cydalor.init.CydalorModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EmeraldhoeItem extends class_1794 {
+	public EmeraldhoeItem() {
+		// Each emerald tool builds its own copy of this material, so a value changed here does not
+		// reach the other emerald tools.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1234;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			public float method_8028() {
+				return -1f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 19;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+			}
+		}, 0, -0.5f, new class_1792.class_1793().method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_TOOLS));
+	}
+}

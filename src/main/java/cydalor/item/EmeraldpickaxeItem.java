@@ -1,0 +1,42 @@
+package cydalor.item;
+
+import cydalor.init.CydalorModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EmeraldpickaxeItem extends class_1810 {
+	public EmeraldpickaxeItem() {
+		// Of the emerald tools, only this material returns 4 from method_8024; the others return
+		// 0. The other values are repeated separately per tool.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1234;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			public float method_8028() {
+				return 2.6f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 19;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_TOOLS));
+	}
+}

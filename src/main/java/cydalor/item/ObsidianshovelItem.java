@@ -1,0 +1,42 @@
+package cydalor.item;
+
+import cydalor.init.CydalorModItems;
+import cydalor.init.CydalorModTabs;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ObsidianshovelItem extends class_1821 {
+	public ObsidianshovelItem() {
+		// Uses the shared Obsidian values. method_8028 gives 1.0, below the axe's 7.5, sword's 5.4
+		// and pickaxe's 3.2, and above the hoe's -1.0.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1789;
+			}
+
+			public float method_8027() {
+				return 8.4F;
+			}
+
+			public float method_8028() {
+				return 1.0F;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 13;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(CydalorModItems.OBSIDIANINGOT)});
+			}
+		}, 1.0F, -3.0F, new class_1792.class_1793().method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_TOOLS));
+	}
+}
