@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's FabricItemGroupBuilder (no registry serves Fabric API): builds a
+// creative tab named namespace.path, whose icon comes from the supplier when asked.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public class FabricItemGroupBuilder {
+	private final class_2960 id;
+	private Supplier<class_1799> icon;
+
+	private FabricItemGroupBuilder(class_2960 id) {
+		this.id = id;
+	}
+
+	public static FabricItemGroupBuilder create(class_2960 id) {
+		return new FabricItemGroupBuilder(id);
+	}
+
+	public FabricItemGroupBuilder icon(Supplier<class_1799> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public class_1761 build() {
+		return new class_1761(id.toString().replace(':', '.'), icon);
+	}
+}

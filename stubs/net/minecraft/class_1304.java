@@ -1,0 +1,20 @@
+// Stand-in for the game's EquipmentSlot (no registry serves the game): the four armor slots and
+// their indices.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6166(0),
+	field_6172(1),
+	field_6174(2),
+	field_6169(3);
+
+	private final int index;
+
+	class_1304(int index) {
+		this.index = index;
+	}
+
+	public int method_5927() {
+		return index;
+	}
+}
