@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -37,10 +38,7 @@ public class Main {
 	 * returns them in the order they were called.
 	 */
 	public static List<Object> load() throws Exception {
-		JsonObject entrypoints;
-		try (Reader in = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
 		List<Object> called = new ArrayList<>();
 		for (String kind : List.of("main", "client")) {
 			for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
@@ -54,6 +52,13 @@ public class Main {
 			}
 		}
 		return called;
+	}
+
+	/** Reads a JSON object from the class path, as the loader and the game read the mod's files. */
+	public static JsonObject read(String resource) throws IOException {
+		try (Reader in = new InputStreamReader(Main.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		}
 	}
 
 	/** The ids of the registered items, in registry order, under the tab that each sits in. */

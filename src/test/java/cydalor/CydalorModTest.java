@@ -7,15 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import cydalor.init.CydalorModItems;
 import cydalor.init.CydalorModTabs;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -85,11 +81,7 @@ class CydalorModTest {
 				new class_2960("cydalor", "smeltedobsidian"), new class_2960("cydalor", "obsidianingot")),
 				tabs.get(CydalorModTabs.TAB_MORE_ORE_TOOLS_MISC));
 
-		JsonObject lang;
-		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/cydalor/lang/en_us.json"),
-				StandardCharsets.UTF_8)) {
-			lang = JsonParser.parseReader(in).getAsJsonObject();
-		}
+		JsonObject lang = Main.read("/assets/cydalor/lang/en_us.json");
 		for (Map.Entry<class_1761, List<class_2960>> tab : tabs.entrySet()) {
 			assertTrue(lang.has("itemGroup." + tab.getKey().method_7751()), tab.getKey().method_7751());
 			for (class_2960 id : tab.getValue()) {
