@@ -35,7 +35,7 @@ public class AmethystshovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27063)});
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_TOOLS));
 	}

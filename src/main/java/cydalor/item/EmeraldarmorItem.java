@@ -44,7 +44,7 @@ public abstract class EmeraldarmorItem extends class_1738 {
 
 			@Override
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
 			}
 
 			// This is marked client-only, so server-side code must not call it.

@@ -47,7 +47,7 @@ public abstract class LapisarmorItem extends class_1738 {
 			public class_1856 method_7695() {
 				// LAPISINGOT is read on each call, not at construction, so it only has to be set
 				// by the time this runs.
-				return class_1856.method_8101(new class_1799[]{new class_1799(CydalorModItems.LAPISINGOT)});
+				return class_1856.method_8101(new class_1799(CydalorModItems.LAPISINGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

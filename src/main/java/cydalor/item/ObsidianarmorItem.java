@@ -45,7 +45,7 @@ public abstract class ObsidianarmorItem extends class_1738 {
 			public class_1856 method_7695() {
 				// OBSIDIANINGOT is read at call time, so it must be set before repairs are
 				// checked.
-				return class_1856.method_8101(new class_1799[]{new class_1799(CydalorModItems.OBSIDIANINGOT)});
+				return class_1856.method_8101(new class_1799(CydalorModItems.OBSIDIANINGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

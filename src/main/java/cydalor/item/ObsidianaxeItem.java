@@ -35,7 +35,7 @@ public class ObsidianaxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(CydalorModItems.OBSIDIANINGOT)});
+				return class_1856.method_8101(new class_1799(CydalorModItems.OBSIDIANINGOT));
 			}
 		}, 1.0F, -3.0F, new class_1792.class_1793().method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_TOOLS));
 	}

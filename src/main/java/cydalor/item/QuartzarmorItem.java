@@ -44,7 +44,7 @@ public abstract class QuartzarmorItem extends class_1738 {
 
 			public class_1856 method_7695() {
 				// QUARTZINGOT is read at call time, so it must be set before repairs are checked.
-				return class_1856.method_8101(new class_1799[]{new class_1799(CydalorModItems.QUARTZINGOT)});
+				return class_1856.method_8101(new class_1799(CydalorModItems.QUARTZINGOT));
 			}
 
 			@Environment(EnvType.CLIENT)
