@@ -29,7 +29,6 @@ import cydalor.item.ObsidianarmorItem;
 import cydalor.item.ObsidianaxeItem;
 import cydalor.item.ObsidianhoeItem;
 import cydalor.item.ObsidianingotItem;
-import cydalor.item.ObsidiannuggedItem;
 import cydalor.item.ObsidianpickaxeItem;
 import cydalor.item.ObsidianshovelItem;
 import cydalor.item.ObsidianswordItem;
@@ -40,6 +39,7 @@ import cydalor.item.QuartzingotItem;
 import cydalor.item.QuartzpickaxeItem;
 import cydalor.item.QuartzshovelItem;
 import cydalor.item.QuartzswordItem;
+import cydalor.item.SmeltedobsidianItem;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -233,10 +233,8 @@ public class CydalorModItems {
 				new LapisingotItem());
 		QUARTZINGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("cydalor", "quartzingot"),
 				new QuartzingotItem());
-		// The field and the id say smeltedobsidian, but the class is ObsidiannuggedItem. Data
-		// files and other code must refer to the id, not to the class name.
 		SMELTEDOBSIDIAN = class_2378.method_10230(class_2378.field_11142, new class_2960("cydalor", "smeltedobsidian"),
-				new ObsidiannuggedItem());
+				new SmeltedobsidianItem());
 		OBSIDIANINGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("cydalor", "obsidianingot"),
 				new ObsidianingotItem());
 	}

@@ -6,8 +6,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 
-public class ObsidiannuggedItem extends class_1792 {
-	public ObsidiannuggedItem() {
+public class SmeltedobsidianItem extends class_1792 {
+	public SmeltedobsidianItem() {
 		super(new class_1792.class_1793()
 			.method_7892(CydalorModTabs.TAB_MORE_ORE_TOOLS_MISC).method_7889(64)
 			.method_7894(class_1814.field_8906));
