@@ -30,7 +30,7 @@ public abstract class ObsidianarmorItem extends class_1738 {
 
 			// Protection per slot (boots, leggings, chestplate, helmet)
 			public int method_7697(class_1304 slot) {
-				// A full set totals 3+6+7+3=19, the highest of the three armor materials.
+				// A full set totals 3+6+7+3=19, the highest of the six armor materials.
 				return new int[]{3, 6, 7, 3}[slot.method_5927()];
 			}
 
@@ -54,7 +54,7 @@ public abstract class ObsidianarmorItem extends class_1738 {
 			}
 
 			public float method_7700() {
-				// This is the only armor material here returning nonzero (2.0) from method_7700.
+				// The highest method_7700 here (2.0); emerald gives 1.0 and the rest 0.
 				return 2.0F;
 			}
 
